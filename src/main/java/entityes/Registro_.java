@@ -10,7 +10,7 @@ import javax.persistence.metamodel.StaticMetamodel;
 @StaticMetamodel(Registro.class)
 public class Registro_ { 
 
-    public static volatile SingularAttribute<Registro, String> idUsuario;
+    public static volatile SingularAttribute<Registro, Long> idUsuario;
     public static volatile SingularAttribute<Registro, String> correoUsuario;
     public static volatile SingularAttribute<Registro, String> login;
     public static volatile SingularAttribute<Registro, String> contrasena;

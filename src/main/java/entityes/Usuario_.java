@@ -28,9 +28,6 @@ public class Usuario_ {
      * navigate into them.
      */
     public static volatile SingularAttribute<Usuario, Ciudad> codPostal;
-    /**
-     * This is Long here, while Registro_ types idUsuario as String.
-     */
     public static volatile SingularAttribute<Usuario, Long> idUsuario;
     public static volatile SingularAttribute<Usuario, String> tipoUsuario;
     public static volatile SingularAttribute<Usuario, String> idSkype;
